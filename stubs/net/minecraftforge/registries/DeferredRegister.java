@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps a mod's entries and registers each when its bus runs it.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
